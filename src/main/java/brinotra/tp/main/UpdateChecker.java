@@ -15,7 +15,7 @@ public class UpdateChecker {
 
 	public static void checkforUpdates() {
 		String modid = ModCore.VERSION;
-		String url = UPDATE_URL;
+		String url = System.getProperty("torchpl.updateUrl", UPDATE_URL);
 
 		check(url, modid);
 	}

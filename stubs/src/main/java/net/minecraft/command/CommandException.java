@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+	public CommandException(String message) { super(message); }
+}
