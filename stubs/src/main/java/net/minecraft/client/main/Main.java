@@ -27,9 +27,10 @@ public class Main {
 		Object instance = mod.newInstance();
 		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
 		player = new EntityPlayerMP("Player", new World(), new BlockPos(0, 64, 0));
-		ItemStack three = new ItemStack(new Item("tile.torch"));
+		Item torch = new Item("tile.torch");
+		ItemStack three = new ItemStack(torch);
 		three.func_190920_e(3);
-		player.field_71071_by.func_70299_a(0, new ItemStack(new Item("tile.torch")));
+		player.field_71071_by.func_70299_a(0, new ItemStack(torch));
 		player.field_71071_by.func_70299_a(4, three);
 		server.func_184103_al().players.add(player);
 		Minecraft.func_71410_x().field_71439_g = new Entity("Player", player.func_130014_f_(), player.pos);
