@@ -32,10 +32,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Events {
 
 	/**
-	 * Membership is by object identity. ed adds and removes entries, and the tick handler casts
-	 * each entry to EntityPlayerMP.
+	 * Membership is by name; the tick handler looks up each online player.
 	 */
-	private static List<ICommandSender> players = new ArrayList<ICommandSender>();
+	private static List<String> players = new ArrayList<String>();
 
 	/**
 	 * Looks up a player by name on the running server and toggles that player.
@@ -50,26 +49,28 @@ public class Events {
 	 */
 	public static void ed(ICommandSender sender) {
 		if(check(sender)) {
-			players.remove(sender);
+			players.remove(sender.func_70005_c_());
 			sender.func_145747_a(new TextComponentString("Torchplacing Disabled!"));
 		} else {
-			players.add(sender);
+			players.add(sender.func_70005_c_());
 			sender.func_145747_a(new TextComponentString("Torchplacing Enabled!"));
 		}
 	}
 
 	/**
-	 * Compares with ==, not equals, so a different object for the same player counts as absent.
+	 * Compares names, so a respawned player counts as present.
 	 */
 	private static boolean check(ICommandSender sender) {
-		for(ICommandSender player : players) if(sender == player) return true;
+		for(String player : players) if(sender.func_70005_c_().equals(player)) return true;
 		return false;
 	}
 
 	@SubscribeEvent
 	public void event(TickEvent.WorldTickEvent event) {
-		for(ICommandSender s : players) {
-			EntityPlayerMP mp = (EntityPlayerMP) s;
+		for(String name : players) {
+			EntityPlayerMP mp = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(name);
+			if(mp == null) continue;
+			ICommandSender s = mp;
 
 			BlockPos c = s.func_180425_c();
 			float light = s.func_130014_f_().func_175724_o(c);
@@ -95,7 +96,7 @@ public class Events {
 					// is air, the block below. When both are air the slot is skipped.
 					if(mp.func_130014_f_().func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
 						place = true;
-						if(!mp.func_130014_f_().func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176200_f(mp.func_130014_f_(), new BlockPos(x, y-1, z))) {
+						if(!mp.func_130014_f_().func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176200_f(mp.func_130014_f_(), new BlockPos(x, y, z))) {
 							y++;
 						}
 					} else if(mp.func_130014_f_().func_180495_p(new BlockPos(x, y-1, z)).func_177230_c() != Blocks.field_150350_a) {

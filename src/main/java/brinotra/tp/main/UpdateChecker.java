@@ -26,12 +26,9 @@ public class UpdateChecker {
 		new Thread("Update-Checker") {
 			@Override
 			public void run() {
-				try {
-					URL uri = new URL(url);
-					Scanner scanner = new Scanner(uri.openStream());
+				try(Scanner scanner = new Scanner(new URL(url).openStream())) {
 					String version = scanner.nextLine();
 					String message = scanner.nextLine();
-					scanner.close();
 
 					if(!version.equals(modid)) {
 						setUpdate(message);

@@ -6,9 +6,6 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * Toggle request from the client, with the name of the player who pressed the key.
- */
 public class Package implements IMessage {
 	private String name;
 
@@ -21,7 +18,7 @@ public class Package implements IMessage {
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		name = buf.readCharSequence(buf.readableBytes(), StandardCharsets.UTF_8).toString();
+		name = buf.toString(StandardCharsets.UTF_8);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package brinotra.tp.packagehandling;
 
 import brinotra.tp.main.Events;
 
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -12,9 +13,9 @@ public class PackageHandler {
 
 		@Override
 		public IMessage onMessage(Package message, MessageContext ctx) {
-			// Toggles the player taken from the server handler. The message content is never read.
+			// Toggles the server handler's player on the server thread. The message content is never read.
 			if (ctx.side == Side.SERVER) {
-				Events.ed(ctx.getServerHandler().field_147369_b);
+				FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> Events.ed(ctx.getServerHandler().field_147369_b));
 			} else {
 				throw new RuntimeException("Sending Packages to Client is not allowed\n This is a Fatal Error");
 			}

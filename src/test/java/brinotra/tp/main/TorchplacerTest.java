@@ -79,11 +79,12 @@ public class TorchplacerTest {
 		assertSame(Blocks.field_150478_aa, world.func_180495_p(tickAt(0)));
 		assertEquals("tile.air", player.field_71071_by.func_70301_a(0).func_77977_a());
 		tickAt(0);
-		tickAt(12);
-		world.func_175656_a(new BlockPos(40, 63, 0), Blocks.field_150350_a);
-		world.func_175656_a(new BlockPos(40, 64, 0), new Block("ice", Material.field_151588_w, false, true));
-		tickAt(40);
+		world.func_175656_a(new BlockPos(12, 64, 0), new Block("grass", null, true, false));
+		assertSame(Blocks.field_150478_aa, world.func_180495_p(tickAt(12)));
 		world.func_175656_a(new BlockPos(40, 64, 0), Blocks.field_150348_b);
+		world.func_175656_a(new BlockPos(40, 65, 0), new Block("ice", Material.field_151588_w, false, true));
+		tickAt(40);
+		world.func_175656_a(new BlockPos(40, 65, 0), Blocks.field_150348_b);
 		player.inWater = true;
 		tickAt(40);
 		player.inWater = false;
@@ -92,10 +93,12 @@ public class TorchplacerTest {
 		player.inLava = false;
 		assertEquals(2, player.field_71071_by.func_70301_a(4).func_190916_E());
 		tickAt(40);
-		assertSame(Blocks.field_150478_aa, world.func_180495_p(new BlockPos(40, 65, 0)));
+		assertSame(Blocks.field_150478_aa, world.func_180495_p(new BlockPos(40, 66, 0)));
 		tickAt(60);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(tickAt(80)));
-		Events.ed(player);
+		Entity respawned = new EntityPlayerMP("Player", world, null);
+		Events.ed(respawned);
+		assertEquals("[Torchplacing Disabled!]", respawned.chat.toString());
 	}
 
 	private static void checkAndTick(String url) throws Exception {

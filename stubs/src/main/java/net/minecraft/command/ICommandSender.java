@@ -9,4 +9,5 @@ public interface ICommandSender {
 	void func_145747_a(TextComponentString text);
 	BlockPos func_180425_c();
 	World func_130014_f_();
+	String func_70005_c_();
 }

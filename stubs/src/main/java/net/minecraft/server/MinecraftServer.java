@@ -13,6 +13,7 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() { return players; }
 	public void register(CommandBase command) { commands.put(command.func_71517_b(), command); }
+	public void func_152344_a(Runnable task) { task.run(); }
 
 	public void execute(ICommandSender sender, String line) {
 		String[] words = line.split(" ");
