@@ -40,8 +40,7 @@ public class Events {
 	 * Looks up a player by name on the running server and toggles that player.
 	 */
 	public static void edp(String name) {
-		ICommandSender sender = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(name);
-		ed(sender);
+		ed(FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(name));
 	}
 
 	/**
@@ -70,10 +69,9 @@ public class Events {
 		for(String name : players) {
 			EntityPlayerMP mp = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(name);
 			if(mp == null) continue;
-			ICommandSender s = mp;
 
-			BlockPos c = s.func_180425_c();
-			float light = s.func_130014_f_().func_175724_o(c);
+			BlockPos c = mp.func_180425_c();
+			float light = mp.func_130014_f_().func_175724_o(c);
 			// Only place torches in the dark and outside of water or lava
 			if(light > 0.15D || mp.func_70090_H() || mp.func_180799_ab()) continue;
 
@@ -111,10 +109,10 @@ public class Events {
 
 					// Either the target block itself is replaced by a torch, or, if it is a normal
 					// cube, the torch goes on the block above.
-					Block b = s.func_130014_f_().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					Block b = mp.func_130014_f_().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					BlockPos pos = new BlockPos(x, y, z);
 					if(b.func_176200_f(mp.func_130014_f_(), pos)) {
-						s.func_130014_f_().func_175656_a(new BlockPos(x, y, z), Blocks.field_150478_aa.func_176223_P());
+						mp.func_130014_f_().func_175656_a(new BlockPos(x, y, z), Blocks.field_150478_aa.func_176223_P());
 						placed = true;
 
 						// A stack of exactly one is swapped for a new stack instead of being
@@ -126,7 +124,7 @@ public class Events {
 						}
 					} else if(b.isNormalCube(b.func_176223_P(), mp.func_130014_f_(), pos)) {
 						if(b.func_176223_P().func_185904_a() != Material.field_151588_w && b.func_176223_P().func_185904_a() != Material.field_151594_q) {
-							s.func_130014_f_().func_175656_a(new BlockPos(x, y+1, z), Blocks.field_150478_aa.func_176223_P());
+							mp.func_130014_f_().func_175656_a(new BlockPos(x, y+1, z), Blocks.field_150478_aa.func_176223_P());
 							placed = true;
 
 							if(mp.field_71071_by.func_70301_a(i).func_190916_E() == 1) {
