@@ -14,13 +14,12 @@ public class UpdateChecker {
 	private static String updateMessage = null;
 
 	public static void checkforUpdates() {
-		String modid = ModCore.VERSION;
 		String url = System.getProperty("torchpl.updateUrl", UPDATE_URL);
 
-		check(url, modid);
+		check(url, ModCore.VERSION);
 	}
 
-	private static void check(final String url, final String modid) {
+	private static void check(final String url, final String currentVersion) {
 		// Runs on its own thread so network delays do not block loading. The result passes through
 		// the synchronized setter and getter.
 		new Thread("Update-Checker") {
@@ -30,7 +29,7 @@ public class UpdateChecker {
 					String version = scanner.nextLine();
 					String message = scanner.nextLine();
 
-					if(!version.equals(modid)) {
+					if(!version.equals(currentVersion)) {
 						setUpdate(message);
 					}
 				} catch(IOException e) {
