@@ -34,8 +34,7 @@ public class EnableCmd extends CommandBase {
 
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender player, String[] args) throws CommandException {
-		// Only EntityPlayerMP senders are toggled, because the world tick handler casts every
-		// stored sender to that type.
+		// Only players are toggled.
 		if(player instanceof EntityPlayerMP) Events.ed(player);
 	}
 }
